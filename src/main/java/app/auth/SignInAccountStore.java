@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import org.json.JSONException;
 
-import v3.o_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class SignInAccountStore
 {
@@ -34,7 +34,7 @@ public class SignInAccountStore
     }
 
     public static SignInAccountStore getInstance(final Context context) {
-        o_2.j(context);
+        Preconditions.checkNotNull(context);
         SignInAccountStore.staticLock.lock();
         try {
             if (SignInAccountStore.instance == null) {
@@ -69,7 +69,7 @@ public class SignInAccountStore
             final String readPref2 = this.readPref(buildKey("googleSignInAccount", readPref));
             if (readPref2 != null) {
                 try {
-                    final GoogleSignInAccount n2 = n = GoogleSignInAccount.N(readPref2);
+                    final GoogleSignInAccount n2 = n = GoogleSignInAccount.zab(readPref2);
                     return n2;
                 }
                 catch (JSONException ex) {

@@ -1,0 +1,5 @@
+package com.lanrelio.ssccglexambooks.model;
+
+public interface ItemClick {
+    void onItemClicked(Item item);
+}
