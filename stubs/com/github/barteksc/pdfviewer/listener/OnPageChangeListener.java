@@ -1,0 +1,6 @@
+// Stand-in for the PDF viewer library's listener (not served by any registry here).
+package com.github.barteksc.pdfviewer.listener;
+
+public interface OnPageChangeListener {
+    void onPageChanged(int page, int pageCount);
+}
