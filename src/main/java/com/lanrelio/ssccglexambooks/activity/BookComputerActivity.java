@@ -370,7 +370,7 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
             connection.connect();
             // getContentLength returns -1 when the server sends no length, so fileSize depends on
             // how FileSizeFormatter handles a negative count.
-            fileSize = Double.parseDouble(FileSizeFormatter.toMegabytes(connection.getContentLength()));
+            fileSize = Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
             Intent serviceIntent = new Intent(hostActivity, ForgroundService.class);
             Intent i = new Intent(hostActivity, ForgroundService.class);
             i.putExtra("name", item.getTitle() + ".pdf");

@@ -236,7 +236,7 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
         mirrorErrorItems.add(new Item("English3ch11", "VOICES", R.drawable.ic_11, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FMirorOfCommonEror%2Fmirror-of-common-english_opt-97-108.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         mirrorErrorItems.add(new Item("English3ch12", "NARRATIONS", R.drawable.ic_12, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FMirorOfCommonEror%2Fmirror-of-common-english_opt-109-119.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         mirrorErrorItems.add(new Item("English3ch13", "PREPOSITIONS", R.drawable.ic_13, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FMirorOfCommonEror%2Fmirror-of-common-english_opt-120-137.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        mirrorErrorItems.add(new Item("English3ch13", "SUPERFLUOUS EXPRESSIONS & SLANG", R.drawable.ic_14, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FMirorOfCommonEror%2Fmirror-of-common-english_opt-138-144.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        mirrorErrorItems.add(new Item("English3ch14", "SUPERFLUOUS EXPRESSIONS & SLANG", R.drawable.ic_14, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FMirorOfCommonEror%2Fmirror-of-common-english_opt-138-144.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
 
 
         vocabularyItems = new ArrayList<>();

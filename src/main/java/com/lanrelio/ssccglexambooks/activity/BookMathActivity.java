@@ -121,7 +121,7 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
             int fileSizeByte = connection.getContentLength();
 
             //get file size in mb
-            fileSizeMb = Double.parseDouble(FileSizeFormatter.toMegabytes(fileSizeByte));
+            fileSizeMb = Double.parseDouble(FileSizeFormatter.format(fileSizeByte));
             // The service gets the file name, the size in megabytes and the link. The name is
             // title + ".pdf", the same name onItemClicked checks for in the app data directory.
             Intent intent = new Intent(BookMathActivity.this, ForgroundService.class);

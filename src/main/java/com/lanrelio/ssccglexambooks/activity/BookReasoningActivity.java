@@ -430,7 +430,7 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
                         binding.recyclerView.getAdapter().notifyDataSetChanged();
                     }
                     downloadComplete = true;
-                    File f = new File(ForgroundService.downloadPath);
+                    File f = new File(ForgroundService.downloadedFilePath);
                     if (f.exists()) {
                         // The reader opens only when the activity is in the foreground and the
                         // progress dialog is still showing. Otherwise a toast reports completion.

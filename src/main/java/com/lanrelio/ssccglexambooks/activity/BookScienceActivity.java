@@ -86,7 +86,7 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
             connection.connect();
             // parseDouble needs formatSize to return a bare number; progress divides the service's
             // "timer" value by it, so both must use the same unit.
-            fileSize=Double.parseDouble(FileSizeFormatter.formatSize(connection.getContentLength()));
+            fileSize=Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
             new Intent(this, ForgroundService.class);
             Intent serviceIntent = new Intent(this, ForgroundService.class);
             serviceIntent.putExtra("name",item.getTitle()+".pdf");
@@ -120,7 +120,7 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
     private void setupToolbar() {
         ActionBar ab = getSupportActionBar();
         if (ab != null) {
-            ab.r(true);
+            ab.setDisplayHomeAsUpEnabled(true);
         }
     }
     private void setupDialog() {
@@ -175,7 +175,7 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
         String bookTitle = getIntent().getStringExtra("title");
         ActionBar actionBar = getSupportActionBar();
         // Throws if the theme provides no action bar.
-        Objects.requireNonNull(actionBar).v(bookTitle);
+        Objects.requireNonNull(actionBar).setTitle(bookTitle);
         setupToolbar();
 
         binding = ActivityBookScienceBinding.inflate(getLayoutInflater());
@@ -237,7 +237,7 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
                     binding.recyclerView.getAdapter().notifyDataSetChanged();
                     downloadComplete=true;
                     // Static path filled in by the service.
-                    File file = new File(ForgroundService.filePath);
+                    File file = new File(ForgroundService.downloadedFilePath);
                     if (file.exists()) {
                         // Opens the reader only while this screen is in front and the dialog is
                         // still up; otherwise just a toast.

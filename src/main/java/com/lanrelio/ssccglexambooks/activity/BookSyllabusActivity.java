@@ -139,7 +139,7 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
                     if(binding.recyclerView.getAdapter()!=null)
                     binding.recyclerView.getAdapter().notifyDataSetChanged();
                     isDownloadComplete=true;
-                    File file=new File(ForgroundService.c);
+                    File file=new File(ForgroundService.downloadedFilePath);
                     if(file.exists()) {
                         // The reader opens only while the activity is started and the dialog is
                         // still up. If the dialog was dismissed by tapping its background,
@@ -176,9 +176,9 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
         if(file.exists()) {
             startActivity(new Intent(this, OnlinePDFReaderActivity.class).putExtra("path",file.getAbsolutePath()));
         } else {
-            // While ForgroundService.d is set, a tap only reopens the dialog and starts no second
+            // While ForgroundService.isDownloading is set, a tap only reopens the dialog and starts no second
             // download thread. stopDownload clears it.
-            if(ForgroundService.d) {
+            if(ForgroundService.isDownloading) {
                 if (progressDialog != null) {
                     progressDialog.show();
                 }
@@ -225,7 +225,7 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
 
     private void stopDownload(View view) {
         // Cleared before stopping the service so the next tap starts a fresh download.
-        ForgroundService.d=false;
+        ForgroundService.isDownloading=false;
         stopService(new Intent(hostActivity, ForgroundService.class));
         progressDialog.dismiss();
     }

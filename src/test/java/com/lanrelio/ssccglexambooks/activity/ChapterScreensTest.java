@@ -1,0 +1,102 @@
+package com.lanrelio.ssccglexambooks.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanrelio.ssccglexambooks.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+
+/**
+ * Each chapter screen, with its static selector set, lists the chosen book's chapters, and a tap on
+ * a chapter already on disk opens the reader with its path.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChapterScreensTest {
+
+    private void check(Class<? extends AppCompatActivity> screen, int chapters, String fileStem, String name) throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(screen,
+                new Intent().putExtra("title", "Book")).setup().get();
+        assertEquals("Book", activity.getSupportActionBar().getTitle().toString());
+        RecyclerView list = activity.findViewById(R.id.recyclerview);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(chapters, list.getAdapter().getItemCount());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(name, ((TextView) row.findViewById(R.id.title)).getText().toString());
+
+        File pdf = new File(activity.getApplicationInfo().dataDir, fileStem + ".pdf");
+        pdf.createNewFile();
+        row.performClick();
+        Intent reader = shadowOf(activity).getNextStartedActivity();
+        assertEquals(OnlinePDFReaderActivity.class.getName(), reader.getComponent().getClassName());
+        assertEquals(pdf.getAbsolutePath(), reader.getStringExtra("path"));
+    }
+
+    @Test
+    public void mathShowsTheChosenBook() throws Exception {
+        BookMathActivity.selectedCategory = 1;
+        check(BookMathActivity.class, 44, "Math8ch1", "संख्या पद्धति");
+    }
+
+    @Test
+    public void englishShowsTheChosenBook() throws Exception {
+        BookEnglishActivity.sectionIndex = 3;
+        check(BookEnglishActivity.class, 14, "English3ch1", "ARTICLES");
+    }
+
+    @Test
+    public void reasoningShowsTheChosenBook() throws Exception {
+        BookReasoningActivity.section = 2;
+        check(BookReasoningActivity.class, 23, "Reas2ch1", "श्रृंखला परीक्षण");
+    }
+
+    @Test
+    public void scienceShowsTheChosenBook() throws Exception {
+        BookScienceActivity.category = 2;
+        check(BookScienceActivity.class, 3, "PaSc1", "भौतिक विज्ञान");
+    }
+
+    @Test
+    public void computerShowsTheChosenBook() throws Exception {
+        BookComputerActivity.bookSet = 2;
+        check(BookComputerActivity.class, 21, "Com2ch1", "कम्प्यूटर : एक परिचय");
+    }
+
+    @Test
+    public void syllabusShowsTheChosenList() throws Exception {
+        BookSyllabusActivity.listType = 1;
+        check(BookSyllabusActivity.class, 3, "Pattern", "SSC CGL Exam Pattern");
+    }
+
+    @Test
+    public void currentAffairsShowsItsBook() throws Exception {
+        BookCurrentAffairsActivity.layoutMode = 1;
+        check(BookCurrentAffairsActivity.class, 40, "CA1ch1", "कौन, क्या, कहां");
+    }
+
+    @Test
+    public void generalKnowledgeShowsTheChosenBook() throws Exception {
+        BookGeneralKnowActivity.selectedBookIndex = 4;
+        check(BookGeneralKnowActivity.class, 13, "GK4ch1", "इतिहास एवं संस्कृति");
+    }
+
+    @Test
+    public void questionPapersShowTheChosenSet() throws Exception {
+        QuestionPaperActivity.category = 10;
+        check(QuestionPaperActivity.class, 4, "CGLEM2020P1", "SSC CGL Mains 2020 English Paper (Date:03.02.2020)");
+    }
+}
