@@ -46,7 +46,7 @@ public class SubjectGridAdapter extends RecyclerView.Adapter<SubjectGridAdapter.
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                clickListener.onItemClick(v, holder.o());
+                clickListener.onItemClick(v, holder.getAdapterPosition());
             }
         });
         return holder;

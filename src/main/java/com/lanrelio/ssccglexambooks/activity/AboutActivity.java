@@ -27,7 +27,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
     private void enableHomeButton() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -70,7 +70,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.v(getString(R.string.about_us));
+        actionBar.setTitle(getString(R.string.about_us));
         enableHomeButton();
         try {
             // If the lookup fails, versionName stays null and the version label is set empty.

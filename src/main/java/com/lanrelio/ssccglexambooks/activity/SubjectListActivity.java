@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.ui.HomeMenuAdapter;
 import app.ui.binding.SubjectListBinding;
 
-import a6.e_2;
-import x5.b_2;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.review.ReviewManager;
 
 import com.lanrelio.ssccglexambooks.R;
 import com.lanrelio.ssccglexambooks.model.Item2;
@@ -31,7 +31,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.play.core.review.ReviewInfo;
-import com.google.android.play.core.review.a_2;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -76,12 +76,12 @@ public class SubjectListActivity extends AppCompatActivity implements ItemClick2
      */
     ArrayList<Item2> questionPaperItems;
 
-    private b_2 reviewManager;
+    private ReviewManager reviewManager;
 
     // Initialize the review manager
     private void initReviewManager() {
         // Must run before requestReviewFlow, which uses reviewManager.
-        reviewManager = a_2.a(this);
+        reviewManager = ReviewManagerFactory.create(this);
     }
 
     // Define a method to compute the ad size
@@ -102,17 +102,17 @@ public class SubjectListActivity extends AppCompatActivity implements ItemClick2
     }
 
     // Callback function to handle completion of the review flow
-    private static void onReviewFlowComplete(e_2 task) {
+    private static void onReviewFlowComplete(Task<Void> task) {
     }
 
     // Callback function to handle receiving review information
-    private void onReviewInfoReady(e_2 reviewInfoTask) {
-        // The flow is launched only when h() is true, and f() is then cast to ReviewInfo.
-        if (reviewInfoTask.h()) {
-            ReviewInfo reviewInfo = (ReviewInfo) reviewInfoTask.f();
-            e_2 flow = reviewManager.a(this, reviewInfo);
+    private void onReviewInfoReady(Task<ReviewInfo> reviewInfoTask) {
+        // The flow is launched only when isSuccessful() is true, and getResult() is then cast to ReviewInfo.
+        if (reviewInfoTask.isSuccessful()) {
+            ReviewInfo reviewInfo = (ReviewInfo) reviewInfoTask.getResult();
+            Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
             // Nothing is done when the flow completes.
-            flow.a(task -> onReviewFlowComplete(task));
+            flow.addOnCompleteListener(task -> onReviewFlowComplete(task));
         }
     }
 
@@ -158,7 +158,7 @@ public class SubjectListActivity extends AppCompatActivity implements ItemClick2
     private void enableHomeButton() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.r(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
     }
 
@@ -288,10 +288,10 @@ public class SubjectListActivity extends AppCompatActivity implements ItemClick2
             }
         } else if (subjectCategory == 5) {
             if (position == 0) {
-                BookComputerActivity.selectedBook = 1;
+                BookComputerActivity.bookSet = 1;
                 intent = new Intent(SubjectListActivity.this, BookComputerActivity.class);
             } else if (position == 1) {
-                BookComputerActivity.selectedBook = 2;
+                BookComputerActivity.bookSet = 2;
                 intent = new Intent(SubjectListActivity.this, BookComputerActivity.class);
             }
         } else if (subjectCategory == 6) {
@@ -388,9 +388,9 @@ public class SubjectListActivity extends AppCompatActivity implements ItemClick2
     // Request a review flow
     public void requestReviewFlow() {
         //Initiates the Play Core In-App Review flow
-        e_2 request = reviewManager.b();
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
         // A review is requested on every onCreate of this screen.
-        request.a(reviewInfoTask -> onReviewInfoReady(reviewInfoTask));
+        request.addOnCompleteListener(reviewInfoTask -> onReviewInfoReady(reviewInfoTask));
     }
 
     @Override
@@ -406,7 +406,7 @@ public class SubjectListActivity extends AppCompatActivity implements ItemClick2
         ActionBar actionBar = getSupportActionBar();
         // Throws if the activity has no action bar. A missing "title" extra passes null as the
         // title.
-        Objects.requireNonNull(actionBar).v(title);
+        Objects.requireNonNull(actionBar).setTitle(title);
 
         enableHomeButton();
         // The binding inflates its own view tree, separate from the layout set above.

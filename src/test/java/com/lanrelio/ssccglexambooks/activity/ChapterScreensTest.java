@@ -11,6 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrelio.ssccglexambooks.R;
+import com.lanrelio.ssccglexambooks.TestLists;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,11 +32,8 @@ public class ChapterScreensTest {
                 new Intent().putExtra("title", "Book")).setup().get();
         assertEquals("Book", activity.getSupportActionBar().getTitle().toString());
         RecyclerView list = activity.findViewById(R.id.recyclerview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
         assertEquals(chapters, list.getAdapter().getItemCount());
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        View row = TestLists.row(list, 0);
         assertEquals(name, ((TextView) row.findViewById(R.id.title)).getText().toString());
 
         File pdf = new File(activity.getApplicationInfo().dataDir, fileStem + ".pdf");
