@@ -2,6 +2,7 @@ package com.lanrelio.ssccglexambooks.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,7 +98,7 @@ public class HomeScreenTest {
             home.getWindow().getDecorView().draw(canvas);
         }
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
-        assertTrue(ShadowDialog.getLatestDialog() == null);
+        assertNull(ShadowDialog.getLatestDialog());
 
         home.onBackPressed();
         Dialog exit = ShadowDialog.getLatestDialog();
