@@ -1,20 +1,22 @@
 package com.lanrelio.ssccglexambooks;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Lays a list out on a phone-sized area so that its rows exist, as a screen would.
+ * Scrolls a list to a row, as a user would, and returns that row as the screen lays it out.
  */
 public final class TestLists {
     private TestLists() {
     }
 
     public static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

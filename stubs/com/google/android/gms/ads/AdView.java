@@ -10,6 +10,12 @@ public class AdView extends View {
         super(context);
     }
 
+    // With no ad loaded the view takes no room, as the SDK's own does.
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     // The size and unit id only matter to an ad server, which there is none of.
     public void setAdSize(AdSize adSize) {
     }

@@ -70,7 +70,7 @@ public class HomeScreenTest {
         Intent chooser = shadowOf(home).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith(
-                "https://play.google.com/store/apps/details?id=com.lanrelio.ssccglexambooks"));
+                "English: https://play.google.com/store/apps/details?id=com.lanrelio.ssccglexambooks"));
 
         // No store app answers the market link; a browser answers the web page.
         shadowOf(home.getApplication()).checkActivities(true);

@@ -8,6 +8,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -52,6 +53,9 @@ public class OnlinePDFReaderActivityTest {
         OnlinePDFReaderActivity activity = openReader();
         assertEquals(View.GONE, activity.binding.progressBar.getVisibility());
         assertEquals("Math1ch1.pdf", activity.binding.titleText.getText().toString());
+        // The top bar is drawn after the page view, so the page does not cover it.
+        ViewGroup screen = (ViewGroup) activity.binding.pdfView.getParent();
+        assertTrue(screen.indexOfChild(activity.binding.toolbar) > screen.indexOfChild(activity.binding.pdfView));
         assertEquals(4, activity.pageCount);
 
         click(activity.binding.previousButton);
