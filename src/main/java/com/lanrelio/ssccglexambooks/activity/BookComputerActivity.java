@@ -38,6 +38,7 @@ import util.FileSizeFormatter;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -153,8 +154,8 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
                     }
                 }
 
-                // Every broadcast without "complete" marks the download as unfinished. onNewIntent
-                // relies on this to bring the dialog back.
+                // Every progress broadcast marks the download as unfinished. onNewIntent relies on
+                // this to bring the dialog back.
                 Boolean isServiceWorking = intent.getBooleanExtra("complete", false);
                 if (isServiceWorking) {
                     // The list is rebound so rows can reflect the newly saved file.
@@ -181,10 +182,15 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
                     }
 
                 } else {
-                    isDownloadFinished = false;
+                    isDownloadFinished = IsDownloadError;
                 }
             }
         };
+        // The action must match the one the service broadcasts, or no progress, error or
+        // completion ever arrives.
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("timer_tracking");
+        registerReceiver(progressReceiver, intentFilter);
 
         //Admob
         bannerAd = findViewById(R.id.bannerAd);
@@ -246,12 +252,14 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
     @Override
     protected void onDestroy() {
         isVisible = false;
-        // The receiver stays registered from onStart until here, so progress still updates state
+        // The receiver stays registered from onCreate until here, so progress still updates state
         // while the screen is stopped.
         unregisterReceiver(progressReceiver);
         super.onDestroy();
-        // Leaving the screen for good also ends any running download.
-        stopService(new Intent(hostActivity, ForgroundService.class));
+        // Leaving the screen for good also ends any running download. A rotation destroys the
+        // screen without finishing it, and the download goes on.
+        if (isFinishing())
+            stopService(new Intent(hostActivity, ForgroundService.class));
     }
 
     @Override
@@ -270,11 +278,6 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
     @Override
     protected void onStart() {
         isVisible = true;
-        // The action must match the one the service broadcasts, or no progress, error or
-        // completion ever arrives.
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("timer_tracking");
-        registerReceiver(progressReceiver, intentFilter);
         super.onStart();
     }
 
@@ -359,7 +362,7 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
     /**
      * The connection here is used only to read the content length for the progress text. The file
      * itself is fetched by ForgroundService from the "link" extra. On IOException no service is
-     * started.
+     * started, and an "error" broadcast closes the dialog with the failure toast.
      */
     private void downloadFile(Item item) {
         try {
@@ -371,6 +374,7 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
             // getContentLength returns -1 when the server sends no length, so fileSize depends on
             // how FileSizeFormatter handles a negative count.
             fileSize = Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
+            ((HttpURLConnection) connection).disconnect();
             Intent serviceIntent = new Intent(hostActivity, ForgroundService.class);
             Intent i = new Intent(hostActivity, ForgroundService.class);
             i.putExtra("name", item.getTitle() + ".pdf");
@@ -382,6 +386,7 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
             ContextCompat.startForegroundService(hostActivity, i);
         } catch (IOException e) {
             e.printStackTrace();
+            sendBroadcast(new Intent("timer_tracking").putExtra("error", true));
         }
 
     }
@@ -395,6 +400,7 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
         // The flag is cleared before stopping so the next tap starts a fresh download instead of
         // just reopening the dialog.
         ForgroundService.isDownloading = false;
+        isDownloadFinished = true;
         stopService(new Intent(hostActivity, ForgroundService.class));
         downloadDialog.dismiss();
 

@@ -37,6 +37,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
     Double fileSizeMb = 0.0;
     /**
      * Starts true so that onNewIntent shows no dialog before any broadcast has arrived. Every
-     * broadcast without "complete" sets it false, and a completed one sets it true again.
+     * progress broadcast sets it false, and a completed or failed one, or a cancel, sets it true.
      */
     Boolean downloadFinished = true;
     BroadcastReceiver downloadReceiver;
@@ -119,6 +120,7 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
             connection.connect();
             // gets the file size (in bytes);
             int fileSizeByte = connection.getContentLength();
+            ((HttpURLConnection) connection).disconnect();
 
             //get file size in mb
             fileSizeMb = Double.parseDouble(FileSizeFormatter.format(fileSizeByte));
@@ -138,9 +140,10 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
             ContextCompat.startForegroundService(BookMathActivity.this, intent);
 
         } catch (IOException e) {
-            // An IOException is only printed. In that case no service is started for this item and
-            // no "error" broadcast is produced here.
+            // No service is started for this item. The "error" broadcast closes the dialog with the
+            // same toast as a failed download.
             e.printStackTrace();
+            sendBroadcast(new Intent("timer_tracking").putExtra("error", true));
         }
 
 
@@ -160,6 +163,7 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
      */
     private void stopDownload(View view) {
         ForgroundService.isDownloading = false;
+        downloadFinished = true;
         Intent intent = new Intent(this, ForgroundService.class);
         stopService(intent);
 
@@ -621,8 +625,8 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
                         Toast.makeText(BookMathActivity.this, "Fail to download", Toast.LENGTH_SHORT).show();
                     }
                 }
-                // Any broadcast without "complete" marks the download as unfinished, so
-                // onNewIntent knows to show the dialog again.
+                // A progress broadcast marks the download as unfinished, so onNewIntent knows to
+                // show the dialog again. A failed download is finished.
                 Boolean isCompleted = intent.getBooleanExtra("complete", false);
                 if (isCompleted) {
                     // The list is redrawn so rows built from the data directory reflect the new
@@ -650,12 +654,19 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
 
 
                 } else {
-                    downloadFinished = false;
+                    downloadFinished = isFailed;
                 }
 
 
             }
         };
+        IntentFilter intentFilter = new IntentFilter();
+        // This action string must match the one the service uses for its progress broadcasts, or
+        // the dialog never updates.
+        intentFilter.addAction("timer_tracking");
+        // Registered once, so broadcasts also arrive while the screen is stopped and each one is
+        // handled once.
+        registerReceiver(downloadReceiver, intentFilter);
         // The banner is placed in the bannerAd container from the layout that is currently set.
         // The AdView is created in code and added to that container.
         bannerContainer = findViewById(R.id.bannerAd);
@@ -670,7 +681,7 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
 
     /**
      * Stopping the service here means leaving this screen for good also ends any download it
-     * started.
+     * started. A rotation destroys the screen without finishing it, and the download goes on.
      */
     @Override
     protected void onDestroy() {
@@ -678,7 +689,8 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
         unregisterReceiver(downloadReceiver);
         super.onDestroy();
         Intent intent = new Intent(this, ForgroundService.class);
-        stopService(intent);
+        if (isFinishing())
+            stopService(intent);
     }
 
     /**
@@ -726,20 +738,9 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
         super.onResume();
     }
 
-    /**
-     * The receiver is registered on every start, and inForeground is set before any broadcast can
-     * arrive.
-     */
     @Override
     protected void onStart() {
-        // Register the BroadcastReceiver in onStart()
         inForeground = true;
-        IntentFilter intentFilter = new IntentFilter();
-        // This action string must match the one the service uses for its progress broadcasts, or
-        // the dialog never updates.
-        intentFilter.addAction("timer_tracking");
-
-        registerReceiver(downloadReceiver, intentFilter);
         super.onStart();
     }
 }

@@ -34,6 +34,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -66,8 +67,8 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
     Boolean isResumed = false;
     Double fileSizeMb = 0.0;
     /**
-     * Stays true while no broadcast has reported an unfinished download. onNewIntent reshows the
-     * dialog only when it is false.
+     * Stays true while no progress broadcast has reported an unfinished download. onNewIntent
+     * reshows the dialog only when it is false.
      */
     Boolean downloadComplete = true;
     BroadcastReceiver downloadReceiver;
@@ -101,6 +102,7 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
             // same value goes to the service as "size". getContentLength returns -1 when the
             // server sends no length.
             fileSizeMb = Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
+            ((HttpURLConnection) connection).disconnect();
 
             Intent intent1 = new Intent(BookReasoningActivity.this, ForgroundService.class);
             Intent intent = new Intent(this, ForgroundService.class);
@@ -115,9 +117,10 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
             ContextCompat.startForegroundService(this, intent);
 
         } catch (IOException e) {
-            // On an IOException only the stack trace is printed. No service starts, and the dialog
-            // stays indeterminate until the user closes it.
+            // No service starts. The "error" broadcast closes the dialog with the same toast as a
+            // failed download.
             e.printStackTrace();
+            sendBroadcast(new Intent("timer_tracking").putExtra("error", true));
         }
     }
 
@@ -133,6 +136,7 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
         // The static flag is cleared before the service stops, so the next onItemClicked starts a
         // new download instead of only reshowing the dialog.
         ForgroundService.isDownloading = false;
+        downloadComplete = true;
         stopService(new Intent(BookReasoningActivity.this , ForgroundService.class));
         downloadDialog.dismiss();
     }
@@ -392,7 +396,7 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
         }
 
         // Registered without a handler, this receiver runs on the main thread, so it updates the
-        // dialog views directly. It is registered in onStart for the "timer_tracking" action and
+        // dialog views directly. It is registered in onCreate for the "timer_tracking" action and
         // unregistered in onDestroy.
         downloadReceiver = new BroadcastReceiver() {
             @Override
@@ -421,8 +425,8 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
                         Toast.makeText(BookReasoningActivity.this, "Fail to download", Toast.LENGTH_SHORT).show();
                     }
                 }
-                // This reads the "complete" extra. Any broadcast without it sets downloadComplete
-                // to false, which makes onNewIntent reshow the dialog.
+                // This reads the "complete" extra. A progress broadcast without it sets
+                // downloadComplete to false, which makes onNewIntent reshow the dialog.
                 Boolean onBackPressed = intent.getBooleanExtra("complete", false);
                 if (onBackPressed) {
                     if(binding.recyclerView.getAdapter() !=null) {
@@ -449,10 +453,13 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
                     }
                 }
                 else{
-                    downloadComplete = false;
+                    downloadComplete = error;
                 }
             }
         };
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("timer_tracking");
+        registerReceiver(downloadReceiver,filter);
 
         bannerContainer = findViewById(R.id.bannerAd);
         adView = new AdView(this);
@@ -466,11 +473,13 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
     @Override
     protected void onDestroy() {
         isResumed = false;
-        // Pairs with registerReceiver in onStart.
+        // Pairs with registerReceiver in onCreate.
         unregisterReceiver(downloadReceiver);
         super.onDestroy();
-        // Stopping the service here means that leaving this screen ends any running download.
-        stopService(new Intent(this, ForgroundService.class));
+        // Stopping the service here means that leaving this screen ends any running download. A
+        // rotation destroys the screen without finishing it, and the download goes on.
+        if (isFinishing())
+            stopService(new Intent(this, ForgroundService.class));
     }
 
 
@@ -516,9 +525,6 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
         // isResumed is set here as well as in onResume, so broadcasts handled between onStart and
         // onResume count as foreground.
         isResumed = true;
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("timer_tracking");
-        registerReceiver(downloadReceiver,filter);
         super.onStart();
     }
 }

@@ -33,6 +33,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -132,8 +133,8 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
                     }
                 }
 
-                // Any broadcast without complete=true marks the download unfinished, including
-                // progress and error ones, so onNewIntent will reopen the dialog.
+                // A progress broadcast marks the download unfinished, so onNewIntent will reopen
+                // the dialog. An error one marks it finished.
                 Boolean isComplete = intent.getBooleanExtra("complete", false);
                 if (isComplete != null && isComplete) {
                     if(binding.recyclerView.getAdapter()!=null)
@@ -153,10 +154,15 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
                         }
                     }
                 }else {
-                    isDownloadComplete=false;
+                    isDownloadComplete=isError;
                 }
             }
         };
+        // Registered in onCreate and removed only in onDestroy, so progress broadcasts still reach
+        // the receiver while the activity is stopped.
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("timer_tracking");
+        registerReceiver(timerReceiver, filter);
 
         // Banner Ad
         bannerContainer = findViewById(R.id.bannerAd);
@@ -226,6 +232,7 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
     private void stopDownload(View view) {
         // Cleared before stopping the service so the next tap starts a fresh download.
         ForgroundService.isDownloading=false;
+        isDownloadComplete=true;
         stopService(new Intent(hostActivity, ForgroundService.class));
         progressDialog.dismiss();
     }
@@ -240,6 +247,7 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
             // does not parse as a double throws NumberFormatException, which this catch does not
             // handle.
             fileSize=Double.parseDouble(FileSizeFormatter.format(urlConnection.getContentLength()));
+            ((HttpURLConnection) urlConnection).disconnect();
 
             Intent startServiceIntent=new Intent(hostActivity,ForgroundService.class);
          Intent serviceIntent = new Intent(hostActivity, ForgroundService.class);
@@ -252,6 +260,8 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
             ContextCompat.startForegroundService(hostActivity, serviceIntent);
         } catch (IOException e) {
             e.printStackTrace();
+            // Closes the dialog with the same toast as a failed download.
+            sendBroadcast(new Intent("timer_tracking").putExtra("error", true));
         }
     }
 
@@ -314,12 +324,7 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
 
     @Override
     protected void onStart() {
-        // Registered in onStart and removed only in onDestroy, so progress broadcasts still reach
-        // the receiver while the activity is paused.
         isResumed=true;
-        IntentFilter filter = new IntentFilter();
-        filter.addAction("timer_tracking");
-        registerReceiver(timerReceiver, filter);
         super.onStart();
     }
 }

@@ -38,6 +38,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -75,8 +76,8 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
      */
     Double fileSize = 0.0;
     /**
-     * Starts true. Any broadcast without the complete flag sets it false, and onNewIntent uses
-     * that to bring the progress dialog back.
+     * Starts true. A progress broadcast sets it false, and onNewIntent uses that to bring the
+     * progress dialog back. An error, a completion or a cancel sets it true.
      */
     Boolean downloadComplete = true;
     private AdView adView;
@@ -115,6 +116,7 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
             // not fit in an int. Only IOException is handled in this method; other exceptions
             // thrown here propagate on the worker thread.
             fileSize = Double.parseDouble(FileSizeFormatter.format(urlConnection.getContentLength()));
+            ((HttpURLConnection) urlConnection).disconnect();
             Intent forgroundService = new Intent(activity, ForgroundService.class);
             forgroundService = new Intent(activity, ForgroundService.class);
             // The service gets the title plus ".pdf", the same name onItemClicked looks for in
@@ -128,6 +130,8 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
             ContextCompat.startForegroundService(activity, forgroundService);
         } catch (IOException e) {
             e.printStackTrace();
+            // Closes the dialog with the same toast as a failed download.
+            sendBroadcast(new Intent("timer_tracking").putExtra("error", true));
         }
     }
 
@@ -144,6 +148,7 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
      */
     private void cancelDownload(View view) {
         ForgroundService.isDownloading = false;
+        downloadComplete = true;
         stopService(new Intent(activity, ForgroundService.class));
         progressDialog.dismiss();
     }
@@ -331,14 +336,14 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
         mains2018Papers.add(new Item("CGLEM2018P3","SSC CGL Mains 2018 English Paper (Date:12.09.2018)",R.drawable.ic_03,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2018%2FMains%20Paper_2018%20Mains_English_12-09-2018%20English.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         mains2018Papers.add(new Item("CGLEM2018P4","SSC CGL Mains 2018 Maths Paper (Date:12.09.2018)",R.drawable.ic_04,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2018%2FMains%20Paper_2018%20Mains_Math_12-09-2018%20Maths%20Hindi.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         mains2018Papers.add(new Item("CGLEM2018P5","SSC CGL Mains 2018 English Paper (Date:13.09.2018)",R.drawable.ic_05,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2018%2FMains%20Paper_2018%20Mains_English_13-09-2018%20English.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        mains2018Papers.add(new Item("CGLEM2018P6","SSC CGL Mains 2018 Maths Paper (Date:13.09.2018)",R.drawable.ic_06,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2018%2FMains%20Paper_2018%20Mains_Math_12-09-2018%20Maths%20Hindi.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        mains2018Papers.add(new Item("CGLEM2018P6","SSC CGL Mains 2018 Maths Paper (Date:13.09.2018)",R.drawable.ic_06,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2018%2FMains%20Paper_2018%20Mains_Math_13-09-2018%20Maths%20Hindi.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers = new ArrayList<>();
         pre2019Papers.add(new Item("CGLE2019P1","SSC CGL Pre 2019 Paper 1",R.drawable.ic_01,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_1.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers.add(new Item("CGLE2019P2","SSC CGL Pre 2019 Paper 2",R.drawable.ic_02,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_2.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers.add(new Item("CGLE2019P3","SSC CGL Pre 2019 Paper 3",R.drawable.ic_03,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_3.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers.add(new Item("CGLE2019P4","SSC CGL Pre 2019 Paper 4",R.drawable.ic_04,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_4.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers.add(new Item("CGLE2019P5","SSC CGL Pre 2019 Paper 5",R.drawable.ic_05,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        pre2019Papers.add(new Item("CGLE2019P6","SSC CGL Pre 2019 Paper 6",R.drawable.ic_06,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_5.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        pre2019Papers.add(new Item("CGLE2019P6","SSC CGL Pre 2019 Paper 6",R.drawable.ic_06,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers.add(new Item("CGLE2019P7","SSC CGL Pre 2019 Paper 7",R.drawable.ic_07,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers.add(new Item("CGLE2019P8","SSC CGL Pre 2019 Paper 8",R.drawable.ic_08,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers.add(new Item("CGLE2019P9","SSC CGL Pre 2019 Paper 9",R.drawable.ic_09,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
@@ -350,7 +355,7 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
         pre2019Papers.add(new Item("CGLE2019P15","SSC CGL Pre 2019 Paper 15",R.drawable.ic_15,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_15.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers.add(new Item("CGLE2019P16","SSC CGL Pre 2019 Paper 16",R.drawable.ic_16,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_16.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2019Papers.add(new Item("CGLE2019P17","SSC CGL Pre 2019 Paper 17",R.drawable.ic_17,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_17.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        pre2019Papers.add(new Item("CGLE2019P18","SSC CGL Pre 2019 Paper 18",R.drawable.ic_18,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_17.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        pre2019Papers.add(new Item("CGLE2019P18","SSC CGL Pre 2019 Paper 18",R.drawable.ic_18,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2019%2F2019_Hindi_18.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         mains2019Papers = new ArrayList<>();
         mains2019Papers.add(new Item("CGLEM2019P1","SSC CGL Mains 2019 English Paper (Date:15.11.2019)",R.drawable.ic_01,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2019%2FMains%20Paper_2019%20Mains_English_15-11-2019%20English.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         mains2019Papers.add(new Item("CGLEM2019P2","SSC CGL Mains 2019 Maths Paper (Date:15.11.2019)",R.drawable.ic_02,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2019%2FMains%20Paper_2019%20Mains_Math_15-11-2019%20Maths%20Hindi.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
@@ -400,7 +405,7 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
         pre2021Papers.add(new Item("CGLE2021P11","SSC CGL Pre 2021 Paper 11",R.drawable.ic_11,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2021Papers.add(new Item("CGLE2021P12","SSC CGL Pre 2021 Paper 12",R.drawable.ic_12,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2021Papers.add(new Item("CGLE2021P13","SSC CGL Pre 2021 Paper 13",R.drawable.ic_13,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        pre2021Papers.add(new Item("CGLE2021P14","SSC CGL Pre 2021 Paper 14",R.drawable.ic_14,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_13.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        pre2021Papers.add(new Item("CGLE2021P14","SSC CGL Pre 2021 Paper 14",R.drawable.ic_14,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_14.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2021Papers.add(new Item("CGLE2021P15","SSC CGL Pre 2021 Paper 15",R.drawable.ic_15,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_15.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2021Papers.add(new Item("CGLE2021P16","SSC CGL Pre 2021 Paper 16",R.drawable.ic_16,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_16.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2021Papers.add(new Item("CGLE2021P17","SSC CGL Pre 2021 Paper 17",R.drawable.ic_17,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_17.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
@@ -409,8 +414,8 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
         pre2021Papers.add(new Item("CGLE2021P20","SSC CGL Pre 2021 Paper 20",R.drawable.ic_20,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_20.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2021Papers.add(new Item("CGLE2021P21","SSC CGL Pre 2021 Paper 21",R.drawable.ic_21,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2021%2F2021_Hindi_21.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         mains2021Papers = new ArrayList<>();
-        mains2021Papers.add(new Item("CGLEM2021P1","SSC CGL Mains 2020 English Paper (Date:08.08.2022)",R.drawable.ic_01,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2021%2FMains%20Paper_2021%20Mains_English%20Language%208%20August%202022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        mains2021Papers.add(new Item("CGLEM2021P2","SSC CGL Mains 2020 Maths Paper (Date:08.08.2022)",R.drawable.ic_02,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2021%2FMains%20Paper_2021%20Mains_Math%208-August-2022-in-Hindi.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        mains2021Papers.add(new Item("CGLEM2021P1","SSC CGL Mains 2021 English Paper (Date:08.08.2022)",R.drawable.ic_01,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2021%2FMains%20Paper_2021%20Mains_English%20Language%208%20August%202022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        mains2021Papers.add(new Item("CGLEM2021P2","SSC CGL Mains 2021 Maths Paper (Date:08.08.2022)",R.drawable.ic_02,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2021%2FMains%20Paper_2021%20Mains_Math%208-August-2022-in-Hindi.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         // The layout manager is set before the adapter so the first layout pass can place rows.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Each case builds a new adapter over one list, with this activity as the click target for
@@ -481,8 +486,8 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
                         Toast.makeText(activity, "Fail to download", Toast.LENGTH_SHORT).show();
                     }
                 }
-                // The complete and error flags are checked independently. A broadcast without
-                // complete marks the download unfinished for onNewIntent.
+                // The complete and error flags are checked independently. A broadcast with neither
+                // marks the download unfinished for onNewIntent.
                 Boolean complete = intent.getBooleanExtra("complete", false);
                 if (complete) {
                     // All rows are rebound, so rows can update once the file exists.
@@ -504,11 +509,16 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
                             Toast.makeText(activity, "Download Complete", Toast.LENGTH_SHORT).show();
                     }
                 } else {
-                    downloadComplete = false;
+                    downloadComplete = error;
                 }
 
             }
         };
+        IntentFilter intentFilter = new IntentFilter();
+        // Only broadcasts with the action "timer_tracking" reach downloadReceiver. The service has
+        // to send its progress, error and completion updates under that action.
+        intentFilter.addAction("timer_tracking");
+        registerReceiver(downloadReceiver, intentFilter);
         // The container comes from the binding's root, which is the content view at this point.
         // The AdView is added to it before it loads.
         bannerContainer=findViewById(R.id.bannerAd);
@@ -521,7 +531,7 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
 
     @Override
     protected void onDestroy() {
-        // Unregistering here matches the registration made in onStart. After this call, broadcasts
+        // Unregistering here matches the registration made in onCreate. After this call, broadcasts
         // no longer reach downloadReceiver.
         isForeground = false;
         unregisterReceiver(downloadReceiver);
@@ -567,14 +577,7 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
 
     @Override
     protected void onStart() {
-        // Set before the receiver is registered, so a broadcast arriving right after registration
-        // already sees the activity as in front.
         isForeground = true;
-        IntentFilter intentFilter = new IntentFilter();
-        // Only broadcasts with the action "timer_tracking" reach downloadReceiver. The service has
-        // to send its progress, error and completion updates under that action.
-        intentFilter.addAction("timer_tracking");
-        registerReceiver(downloadReceiver, intentFilter);
         super.onStart();
     }
 

@@ -8,11 +8,15 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.lanrelio.ssccglexambooks.R;
 import com.lanrelio.ssccglexambooks.model.Item;
+import com.lanrelio.ssccglexambooks.model.ItemClick;
 import com.lanrelio.ssccglexambooks.service.ForgroundService;
 import com.sun.net.httpserver.HttpServer;
 
@@ -27,7 +31,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
@@ -35,6 +41,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -48,6 +57,9 @@ import util.FileSizeFormatter;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChapterDownloadTest {
+    private static final List<Class<? extends AppCompatActivity>> SCREENS = Arrays.asList(
+            BookMathActivity.class, BookReasoningActivity.class, BookComputerActivity.class,
+            BookSyllabusActivity.class, QuestionPaperActivity.class);
     private final CountDownLatch release = new CountDownLatch(1);
     private Application app;
     private HttpServer server;
@@ -132,6 +144,10 @@ public class ChapterDownloadTest {
         return Robolectric.buildService(ForgroundService.class, intent).create().startCommand(0, 1);
     }
 
+    private static ActivityController<? extends AppCompatActivity> open(Class<? extends AppCompatActivity> screen) {
+        return Robolectric.buildActivity(screen, new Intent().putExtra("title", "Book")).setup();
+    }
+
     private File savedFile() {
         return new File(app.getApplicationInfo().dataDir, "TestChapter.pdf");
     }
@@ -191,5 +207,42 @@ public class ChapterDownloadTest {
         waitUntil(() -> !part.exists());
         assertFalse(savedFile().exists());
         assertFalse(ForgroundService.isDownloading);
+    }
+
+    @Test
+    public void aLinkThatCannotBeReachedClosesTheDialogWithAToast() throws Exception {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        Item unreachable = new Item("TestChapter", "Test chapter", R.drawable.ic_01,
+                "http://127.0.0.1:" + closedPort + "/chapter.pdf");
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            ShadowToast.reset();
+            ActivityController<? extends AppCompatActivity> opened = open(screen);
+            ((ItemClick) opened.get()).onItemClicked(unreachable);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(screen.getSimpleName(), dialog.isShowing());
+            waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("Fail to download", ShadowToast.getTextOfLatestToast());
+            assertFalse(screen.getSimpleName(), dialog.isShowing());
+            assertNull(shadowOf(app).peekNextStartedService());
+            opened.pause().stop().destroy();
+        }
+    }
+
+    // Leaving a screen and coming back keeps one receiver; a rotation keeps the download going.
+    @Test
+    public void aRestartKeepsOneReceiverAndARotationKeepsTheDownload() {
+        Intent progress = new Intent("timer_tracking");
+        for (Class<? extends AppCompatActivity> screen : SCREENS) {
+            ActivityController<? extends AppCompatActivity> opened = open(screen);
+            int receivers = shadowOf(app).getReceiversForIntent(progress).size();
+            opened.pause().stop().restart().resume();
+            assertEquals(screen.getSimpleName(), receivers, shadowOf(app).getReceiversForIntent(progress).size());
+            opened.recreate();
+            assertNull(screen.getSimpleName(), shadowOf(app).getNextStoppedService());
+            opened.pause().stop().destroy();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.lanrelio.ssccglexambooks.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrelio.ssccglexambooks.R;
 import com.lanrelio.ssccglexambooks.TestLists;
+import com.lanrelio.ssccglexambooks.model.Item;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 /**
  * Each chapter screen, with its static selector set, lists the chosen book's chapters, and a tap on
@@ -96,5 +102,20 @@ public class ChapterScreensTest {
     public void questionPapersShowTheChosenSet() throws Exception {
         QuestionPaperActivity.category = 10;
         check(QuestionPaperActivity.class, 4, "CGLEM2020P1", "SSC CGL Mains 2020 English Paper (Date:03.02.2020)");
+    }
+
+    @Test
+    public void eachQuestionPaperLinksItsOwnFile() {
+        QuestionPaperActivity papers = Robolectric.buildActivity(QuestionPaperActivity.class,
+                new Intent().putExtra("title", "Papers")).setup().get();
+        for (List<Item> set : Arrays.asList(papers.pre2016Papers, papers.mains2016Papers, papers.pre2017Papers,
+                papers.mains2017Papers, papers.pre2018Papers, papers.mains2018Papers, papers.pre2019Papers,
+                papers.mains2019Papers, papers.pre2020Papers, papers.mains2020Papers, papers.pre2021Papers,
+                papers.mains2021Papers)) {
+            Set<String> links = new HashSet<>();
+            for (Item paper : set) {
+                assertTrue(paper.getUrl(), links.add(paper.getDescription()));
+            }
+        }
     }
 }
