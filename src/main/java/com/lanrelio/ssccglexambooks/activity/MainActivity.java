@@ -167,7 +167,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                             loadedNativeAd.destroy();
                             Log.d(logTag, "Native Ad Destroyed");
                         } else {
-                            // Kept for the exit dialog; a later load replaces this reference.
+                            // Kept for the exit dialog; a later load destroys and replaces it.
+                            if (nativeAd != null)
+                                nativeAd.destroy();
                             nativeAd = loadedNativeAd;
                         }
 
@@ -297,7 +299,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 return super.onOptionsItemSelected(item);
             case R.id.more_app:
                 try {
-                    Uri uri = Uri.parse("market://search?id=Example+Studio");
+                    Uri uri = Uri.parse("market://search?q=pub:Example+Studio");
                     Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(myAppLinkToMarket);
                 } catch (ActivityNotFoundException e) {
@@ -377,7 +379,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         appUpdateManager = AppUpdateManagerFactory.create(this);
         Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         appUpdateInfoTask.addOnSuccessListener(this::startUpdateIfAvailable);
-        // Registered here in onCreate; onStop unregisters it.
+        // Registered here in onCreate; onDestroy unregisters it, so a download that finishes while
+        // the app is in the background still shows the snackbar.
         appUpdateManager.registerListener(installStateListener);
 
         bannerContainer = findViewById(R.id.bannerAd);
@@ -419,9 +422,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     @Override
-    protected void onStop() {
+    protected void onDestroy() {
         if (appUpdateManager != null)
             appUpdateManager.unregisterListener(installStateListener);
-        super.onStop();
+        if (nativeAd != null)
+            nativeAd.destroy();
+        super.onDestroy();
     }
 }

@@ -14,12 +14,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.install.model.InstallStatus;
 import com.lanrelio.ssccglexambooks.R;
 import com.lanrelio.ssccglexambooks.TestLists;
 
@@ -28,17 +30,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
+    private ActivityController<MainActivity> controller;
     private MainActivity home;
 
     @Before
-    public void setUp() {
-        home = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void setUp() throws Exception {
+        // Play Core keeps one app-update manager a process, bound to the first application it
+        // sees; each test has an application of its own.
+        Field updateManager = Class.forName("com.google.android.play.core.appupdate.w").getDeclaredField("a");
+        updateManager.setAccessible(true);
+        updateManager.set(null, null);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        home = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -110,5 +121,17 @@ public class HomeScreenTest {
         home.onBackPressed();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_yes).performClick();
         assertTrue(home.isFinishing());
+    }
+
+    // The store host reports a finished flexible update after the app came back from the background.
+    @Test
+    public void aDownloadedUpdateOffersUpdateNowAfterTheAppComesBack() {
+        controller.pause().stop().restart().resume();
+        home.sendBroadcast(new Intent("com.google.android.play.core.install.ACTION_INSTALL_STATUS")
+                .putExtra("package.name", home.getPackageName())
+                .putExtra("install.status", InstallStatus.DOWNLOADED));
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView action = home.findViewById(com.google.android.material.R.id.snackbar_action);
+        assertEquals("Update Now", action.getText().toString());
     }
 }
