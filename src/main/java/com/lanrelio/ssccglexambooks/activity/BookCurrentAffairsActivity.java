@@ -38,6 +38,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -117,6 +118,7 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
             connection.connect();
             // Getting the file size of the file to be downloaded.
             fileSize = Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
+            ((HttpURLConnection) connection).disconnect();
 
             Intent serviceIntent = new Intent(hostActivity, ForgroundService.class);
             Intent intent = new Intent(hostActivity, ForgroundService.class);
@@ -131,9 +133,10 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
 
         } catch (IOException e) {
 
-            // On failure no service starts and no broadcast arrives, so the dialog shown in
-            // onItemClicked stays open with its indeterminate bar.
+            // On failure no service starts. The "error" broadcast closes the dialog shown in
+            // onItemClicked with the same toast as a failed download.
             e.printStackTrace();
+            sendBroadcast(new Intent("timer_tracking").putExtra("error", true));
         }
     }
 
@@ -149,11 +152,6 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
         // It is also set here, so a broadcast arriving between onStart and onResume counts as
         // foreground.
         isResumed = true;
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("timer_tracking");
-        // downloadReceiver is created in onCreate, which runs before onStart, so it is non-null
-        // here. It is unregistered only in onDestroy.
-        registerReceiver(downloadReceiver, intentFilter);
         super.onStart();
     }
 
@@ -172,8 +170,10 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
         isResumed = false;
         unregisterReceiver(downloadReceiver);
         super.onDestroy();
-        // Leaving this screen for good also stops the download service.
-        stopService(new Intent(hostActivity, ForgroundService.class));
+        // Leaving this screen for good also stops the download service. A rotation destroys the
+        // screen without finishing it, and the download goes on.
+        if (isFinishing())
+            stopService(new Intent(hostActivity, ForgroundService.class));
     }
 
     private void dismissDialog(View view) {
@@ -183,6 +183,7 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
         // The static flag is cleared before stopping, so the next tap starts a fresh download
         // instead of only reopening the dialog.
         ForgroundService.isDownloading = false;
+        downloadComplete = true;
         stopService(new Intent(hostActivity, ForgroundService.class));
         progressDialog.dismiss();
     }
@@ -343,8 +344,8 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
                     }
                 }
 
-                // Any broadcast without "complete" marks the download as unfinished. onNewIntent
-                // uses that flag to show the dialog again.
+                // A progress broadcast marks the download as unfinished, an error one as finished.
+                // onNewIntent uses that flag to show the dialog again.
                 if (Boolean.valueOf(i.getBooleanExtra("complete", false))) {
                     // notify the recyclerview that we have download file
 
@@ -374,10 +375,14 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
                     }
 
                 } else {
-                    downloadComplete = false;
+                    downloadComplete = i.getBooleanExtra("error", false);
                 }
             }
         };
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("timer_tracking");
+        // Registered once here and unregistered only in onDestroy.
+        registerReceiver(downloadReceiver, intentFilter);
 
         bannerContainer = findViewById(R.id.bannerAd);
         adView = new AdView(this);

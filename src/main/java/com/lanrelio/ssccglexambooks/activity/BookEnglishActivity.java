@@ -37,6 +37,7 @@ import util.FileSizeFormatter;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -74,8 +75,8 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
      */
     Double fileSizeMb = 0.0;
     /**
-     * Starts true, so a fresh screen never pops the dialog from onNewIntent. It is cleared by any
-     * non-complete broadcast and set again on completion.
+     * Starts true, so a fresh screen never pops the dialog from onNewIntent. It is cleared by a
+     * progress broadcast and set again on completion, failure or cancel.
      */
     Boolean downloadFinished = true;
     private FrameLayout bannerContainer;
@@ -104,8 +105,8 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
     /**
      * Runs on the worker thread started in onItemClicked, because connecting is network I/O. The
      * connection here is opened only to learn the content length. The service is then handed the
-     * link and does the actual download. On IOException the stack trace is printed and the service
-     * is not started, so no progress broadcast follows.
+     * link and does the actual download. On IOException the stack trace is printed, the service
+     * is not started, and an "error" broadcast closes the dialog with the failure toast.
      */
     private void downloadPdf(Item folderItem) {
         try {
@@ -121,6 +122,7 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
             // megabytes. That is the unit the receiver divides by and prints as "Mb".
             // getContentLength returns -1 when the response carries no length header.
             fileSizeMb = Double.parseDouble(FileSizeFormatter.format(urlConnection.getContentLength()));
+            ((HttpURLConnection) urlConnection).disconnect();
             Intent serviceIntent = new Intent(this, ForgroundService.class);
             serviceIntent = new Intent(this, ForgroundService.class);
 
@@ -139,6 +141,7 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
 
         } catch (IOException exception) {
             exception.printStackTrace();
+            sendBroadcast(new Intent("timer_tracking").putExtra("error", true));
         }
     }
 
@@ -204,7 +207,7 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
         idiomItems.add(new Item("English2ch6", "Sentence Improvements", R.drawable.ic_06, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FPara2%2F6.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         idiomItems.add(new Item("English2ch7", "Cloze Test", R.drawable.ic_07, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FPara2%2F7.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         idiomItems.add(new Item("English2ch8", "Spellings", R.drawable.ic_08, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FPara2%2F8.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        idiomItems.add(new Item("English2ch9", "Sentence Arrangement", R.drawable.ic_09, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FPara2%2F10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
+        idiomItems.add(new Item("English2ch9", "Sentence Arrangement", R.drawable.ic_09, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FPara2%2F9.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         idiomItems.add(new Item("English2ch10", "Comprehension", R.drawable.ic_10, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FPara2%2F10.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         idiomItems.add(new Item("English2ch11", "English Practice Test", R.drawable.ic_11, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FPara2%2F11.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         idiomItems.add(new Item("English2ch12", "Verb As A Noun", R.drawable.ic_12, "https://firebasestorage.googleapis.com/v0/b/example-project.appspot.com/o/EnglishGrammarApp%2FPara2%2F12.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
@@ -415,14 +418,19 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
                         }
                     }
                 } else {
-                    // Any broadcast without "complete" marks a download as underway. This includes
-                    // progress ticks and error broadcasts. onNewIntent reads this flag to decide
-                    // whether to bring the dialog back.
-                    downloadFinished = false;
+                    // A progress tick marks a download as underway, an error one as finished.
+                    // onNewIntent reads this flag to decide whether to bring the dialog back.
+                    downloadFinished = error;
                 }
 
             }
         };
+        IntentFilter intentFilter = new IntentFilter();
+        // Must equal the action string ForgroundService broadcasts with, or no progress, error or
+        // completion reaches this screen.
+        intentFilter.addAction("timer_tracking");
+        // Registered here in onCreate and unregistered in onDestroy.
+        registerReceiver(downloadReceiver, intentFilter);
         // The banner is created in code and placed into the bannerAd container from the binding's
         // root.
         bannerContainer = findViewById(R.id.bannerAd);
@@ -438,12 +446,13 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
         // Cleared first so a broadcast arriving during teardown takes the toast path instead of
         // starting the reader.
         resumed = false;
-        // Pairs with the registration in onStart.
+        // Pairs with the registration in onCreate.
         unregisterReceiver(downloadReceiver);
         super.onDestroy();
-        // Stops the download service whenever this screen is destroyed, so a download does not
-        // outlive the list that started it.
-        stopService(new Intent(BookEnglishActivity.this, ForgroundService.class));
+        // Stops the download service when this screen is left for good, so a download does not
+        // outlive the list that started it. A rotation does not finish the screen.
+        if (isFinishing())
+            stopService(new Intent(BookEnglishActivity.this, ForgroundService.class));
     }
 
     /**
@@ -479,6 +488,7 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
         // This static flag is shared with the service and is the only signal onItemClicked uses to
         // tell whether a download is running.
         ForgroundService.isDownloading = false;
+        downloadFinished = true;
         stopService(new Intent(this, ForgroundService.class));
         progressDialog.dismiss();
     }
@@ -597,15 +607,7 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
 
     @Override
     protected void onStart() {
-        // Set before registering so a broadcast arriving right after registration already sees the
-        // screen as visible.
         resumed = true;
-        IntentFilter intentFilter = new IntentFilter();
-        // Must equal the action string ForgroundService broadcasts with, or no progress, error or
-        // completion reaches this screen.
-        intentFilter.addAction("timer_tracking");
-        // Registered in onStart and unregistered in onDestroy.
-        registerReceiver(downloadReceiver, intentFilter);
         super.onStart();
 
     }

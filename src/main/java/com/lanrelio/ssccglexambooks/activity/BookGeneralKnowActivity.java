@@ -33,6 +33,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -221,12 +222,17 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
                         }
                     }
                 } else {
-                    // Every broadcast without "complete" marks the download unfinished, which is
-                    // what makes onNewIntent reopen the dialog.
-                    downloadFinished = false;
+                    // A progress broadcast marks the download unfinished, which is what makes
+                    // onNewIntent reopen the dialog. An error one marks it finished.
+                    downloadFinished = hasError;
                 }
             }
         };
+        // Receives progress only for the "timer_tracking" action, which must match what the
+        // download service broadcasts. It is registered here and unregistered in onDestroy.
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("timer_tracking");
+        registerReceiver(downloadReceiver, intentFilter);
         //******************** Ads *********************
         bannerContainer = findViewById(R.id.bannerAd);
         adView = new AdView(this);
@@ -240,7 +246,8 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
     /**
      * Runs on a worker thread because connect() does network I/O. This connection only reads the
      * content length for the progress total; the service is given the link and does the download.
-     * On IOException only the stack trace is printed and no service starts.
+     * On IOException no service starts, and an "error" broadcast closes the dialog with the failure
+     * toast.
      */
     private void downloadPdf(Item item) {
         URL url;
@@ -249,6 +256,7 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
             URLConnection connection = (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             connection.connect();
             int lengthOfFile = connection.getContentLength();
+            ((HttpURLConnection) connection).disconnect();
             fileSizeMb = Double.parseDouble(FileSizeFormatter.format(lengthOfFile));
             //RUN SERVICE
             Intent serviceIntent = new Intent(activity, ForgroundService.class);
@@ -261,6 +269,7 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
             ContextCompat.startForegroundService(activity, serviceIntent);
         } catch (IOException e) {
             e.printStackTrace();
+            sendBroadcast(new Intent("timer_tracking").putExtra("error", true));
         }
 
     }
@@ -278,6 +287,7 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
      */
     private void onCancelDownloadClick(View view) {
         ForgroundService.isDownloading = false;
+        downloadFinished = true;
         stopService(new Intent(activity, ForgroundService.class));
         downloadDialog.dismiss();
     }
@@ -339,9 +349,9 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
 
     @Override
     public void onItemClicked(Item item) {
-        // The file on disk is keyed by the chapter title alone, as dataDir/<title>.pdf. Chapters
-        // in different books that share a title, such as भारत का भूगोल, resolve to the same path,
-        // and the first one downloaded opens for all of them.
+        // The file on disk is keyed by the chapter title alone, as dataDir/<title>.pdf. Each book
+        // has titles of its own (GK1ch1, GK2ch1, ...), so chapters that share a shown name, such
+        // as भारत का भूगोल, keep files of their own.
         File file = new File(BookGeneralKnowActivity.this.getApplicationInfo().dataDir + '/' + item.title + '.' + "pdf");
         if (file.exists()) {
             startActivity(new Intent(this, OnlinePDFReaderActivity.class).putExtra("path", file.getAbsolutePath()));
@@ -378,8 +388,10 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
         isInForeground = false;
         unregisterReceiver(downloadReceiver);
         super.onDestroy();
-        // Stopping the service here means leaving this screen ends any running download.
-        stopService(new Intent(activity, ForgroundService.class));
+        // Stopping the service here means leaving this screen ends any running download. A
+        // rotation destroys the screen without finishing it, and the download goes on.
+        if (isFinishing())
+            stopService(new Intent(activity, ForgroundService.class));
     }
 
     @Override
@@ -418,16 +430,9 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
         super.onResume();
     }
 
-    /**
-     * Receives progress only for the "timer_tracking" action, which must match what the download
-     * service broadcasts. It is registered here and unregistered in onDestroy.
-     */
     @Override
     protected void onStart() {
         isInForeground = true;
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("timer_tracking");
-        registerReceiver(downloadReceiver, intentFilter);
         super.onStart();
     }
 }

@@ -32,6 +32,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.ArrayList;
@@ -98,6 +99,11 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
             ContextCompat.startForegroundService(this, serviceIntent);
         } catch (IOException e) {
             e.printStackTrace();
+            // Closes the dialog with the same toast as a failed download.
+            sendBroadcast(new Intent("timer_tracking").putExtra("error", true));
+        } finally {
+            if (connection != null)
+                ((HttpURLConnection) connection).disconnect();
         }
     }
     private void dismissDialog(View view) {
@@ -107,6 +113,7 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
         // Clear the static flag first, so the next item click starts a fresh download instead of
         // just reopening the dialog.
         ForgroundService.isDownloading = false;//reset flag when download is stopped
+        downloadComplete = true;
         Intent stopIntent = new Intent(this, ForgroundService.class);;
         stopService(stopIntent);
         downloadDialog.dismiss();
@@ -228,8 +235,8 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
                         Toast.makeText(BookScienceActivity.this,"Fail to download",Toast.LENGTH_SHORT).show();
                     }
                 }
-                // Any broadcast without complete=true marks the download unfinished, so
-                // onNewIntent reshows the dialog.
+                // A progress broadcast marks the download unfinished, so onNewIntent reshows the
+                // dialog. An error one marks it finished.
                 Boolean complete = intent.getBooleanExtra("complete",false);
                 if (complete) {
                     //update ui
@@ -251,10 +258,15 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
                         }
                     }
                 }else{
-                    downloadComplete=false;
+                    downloadComplete=success;
                 }
             }
         };
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("timer_tracking");
+        // Registered once; progress broadcasts reach this screen until onDestroy, also while it is
+        // stopped.
+        registerReceiver(progressReceiver, intentFilter);
         bannerContainer=findViewById(R.id.bannerAd);
         adView=new AdView(this);
         bannerContainer.addView(adView);
@@ -266,9 +278,11 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
         resumed = false;
         unregisterReceiver(progressReceiver);
         super.onDestroy();
-        // Leaving this screen for good stops any download in progress.
+        // Leaving this screen for good stops any download in progress. A rotation destroys the
+        // screen without finishing it, and the download goes on.
         Intent stopIntent = new Intent(this, ForgroundService.class);
-        stopService(stopIntent);
+        if (isFinishing())
+            stopService(stopIntent);
     }
     @Override
     public void onNewIntent(Intent intent) {
@@ -304,10 +318,6 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
     @Override
     protected void onStart() {
         resumed = true;
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("timer_tracking");
-        // Progress broadcasts reach this screen only after onStart has registered the receiver.
-        registerReceiver(progressReceiver, intentFilter);
         super.onStart();
     }
 }

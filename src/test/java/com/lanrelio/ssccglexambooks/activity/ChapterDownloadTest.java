@@ -58,8 +58,9 @@ import util.FileSizeFormatter;
 @RunWith(RobolectricTestRunner.class)
 public class ChapterDownloadTest {
     private static final List<Class<? extends AppCompatActivity>> SCREENS = Arrays.asList(
-            BookMathActivity.class, BookReasoningActivity.class, BookComputerActivity.class,
-            BookSyllabusActivity.class, QuestionPaperActivity.class);
+            BookMathActivity.class, BookEnglishActivity.class, BookReasoningActivity.class,
+            BookScienceActivity.class, BookComputerActivity.class, BookSyllabusActivity.class,
+            BookCurrentAffairsActivity.class, BookGeneralKnowActivity.class, QuestionPaperActivity.class);
     private final CountDownLatch release = new CountDownLatch(1);
     private Application app;
     private HttpServer server;

@@ -105,13 +105,16 @@ public class ChapterScreensTest {
     }
 
     @Test
-    public void eachQuestionPaperLinksItsOwnFile() {
+    public void eachPaperAndEnglishChapterLinksItsOwnFile() {
         QuestionPaperActivity papers = Robolectric.buildActivity(QuestionPaperActivity.class,
                 new Intent().putExtra("title", "Papers")).setup().get();
+        BookEnglishActivity english = Robolectric.buildActivity(BookEnglishActivity.class,
+                new Intent().putExtra("title", "English")).setup().get();
         for (List<Item> set : Arrays.asList(papers.pre2016Papers, papers.mains2016Papers, papers.pre2017Papers,
                 papers.mains2017Papers, papers.pre2018Papers, papers.mains2018Papers, papers.pre2019Papers,
                 papers.mains2019Papers, papers.pre2020Papers, papers.mains2020Papers, papers.pre2021Papers,
-                papers.mains2021Papers)) {
+                papers.mains2021Papers, english.grammarItems, english.idiomItems, english.mirrorErrorItems,
+                english.vocabularyItems, english.objectiveItems, english.solvedPaperItems, english.speakingItems)) {
             Set<String> links = new HashSet<>();
             for (Item paper : set) {
                 assertTrue(paper.getUrl(), links.add(paper.getDescription()));
