@@ -375,7 +375,6 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
             // how FileSizeFormatter handles a negative count.
             fileSize = Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
             ((HttpURLConnection) connection).disconnect();
-            Intent serviceIntent = new Intent(hostActivity, ForgroundService.class);
             Intent i = new Intent(hostActivity, ForgroundService.class);
             i.putExtra("name", item.getTitle() + ".pdf");
             i.putExtra("size", fileSize);

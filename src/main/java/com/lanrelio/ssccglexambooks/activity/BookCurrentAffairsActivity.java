@@ -120,7 +120,6 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
             fileSize = Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
             ((HttpURLConnection) connection).disconnect();
 
-            Intent serviceIntent = new Intent(hostActivity, ForgroundService.class);
             Intent intent = new Intent(hostActivity, ForgroundService.class);
             intent.putExtra("name", item.getTitle() + ".pdf");
             intent.putExtra("size", fileSize);

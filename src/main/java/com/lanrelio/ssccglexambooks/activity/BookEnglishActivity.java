@@ -124,7 +124,6 @@ public class BookEnglishActivity extends AppCompatActivity implements ItemClick 
             fileSizeMb = Double.parseDouble(FileSizeFormatter.format(urlConnection.getContentLength()));
             ((HttpURLConnection) urlConnection).disconnect();
             Intent serviceIntent = new Intent(this, ForgroundService.class);
-            serviceIntent = new Intent(this, ForgroundService.class);
 
             // The file name carries the same title plus ".pdf" that onItemClicked uses to find a
             // local copy. Changing either side alone makes finished downloads invisible to that

@@ -260,7 +260,6 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
             fileSizeMb = Double.parseDouble(FileSizeFormatter.format(lengthOfFile));
             //RUN SERVICE
             Intent serviceIntent = new Intent(activity, ForgroundService.class);
-            serviceIntent = new Intent(activity, ForgroundService.class);
             serviceIntent.putExtra("name", (item.getTitle() + ".pdf"));
             serviceIntent.putExtra("size", fileSizeMb);
             serviceIntent.putExtra("link", item.getDescription());

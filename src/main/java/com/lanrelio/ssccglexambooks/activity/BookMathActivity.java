@@ -127,7 +127,6 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
             // The service gets the file name, the size in megabytes and the link. The name is
             // title + ".pdf", the same name onItemClicked checks for in the app data directory.
             Intent intent = new Intent(BookMathActivity.this, ForgroundService.class);
-            intent = new Intent(BookMathActivity.this, ForgroundService.class);
             intent.putExtra("name", item.getTitle() + ".pdf");
             // Sent as a double. The receiver compares the service's progress figure against the
             // fileSizeMb field, not against this extra.

@@ -104,7 +104,6 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
             fileSizeMb = Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
             ((HttpURLConnection) connection).disconnect();
 
-            Intent intent1 = new Intent(BookReasoningActivity.this, ForgroundService.class);
             Intent intent = new Intent(this, ForgroundService.class);
             // title plus ".pdf" mirrors the file name onItemClicked looks for. "link" carries the
             // description, the URL opened above.

@@ -88,7 +88,6 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
             // parseDouble needs formatSize to return a bare number; progress divides the service's
             // "timer" value by it, so both must use the same unit.
             fileSize=Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
-            new Intent(this, ForgroundService.class);
             Intent serviceIntent = new Intent(this, ForgroundService.class);
             serviceIntent.putExtra("name",item.getTitle()+".pdf");
             serviceIntent.putExtra("size",fileSize);
@@ -114,7 +113,7 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
         // just reopening the dialog.
         ForgroundService.isDownloading = false;//reset flag when download is stopped
         downloadComplete = true;
-        Intent stopIntent = new Intent(this, ForgroundService.class);;
+        Intent stopIntent = new Intent(this, ForgroundService.class);
         stopService(stopIntent);
         downloadDialog.dismiss();
     }

@@ -249,7 +249,6 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
             fileSize=Double.parseDouble(FileSizeFormatter.format(urlConnection.getContentLength()));
             ((HttpURLConnection) urlConnection).disconnect();
 
-            Intent startServiceIntent=new Intent(hostActivity,ForgroundService.class);
          Intent serviceIntent = new Intent(hostActivity, ForgroundService.class);
             serviceIntent.putExtra("name",item.getTitle()+".pdf");
             serviceIntent.putExtra("size",fileSize);

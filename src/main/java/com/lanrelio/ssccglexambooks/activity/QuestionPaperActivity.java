@@ -118,7 +118,6 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
             fileSize = Double.parseDouble(FileSizeFormatter.format(urlConnection.getContentLength()));
             ((HttpURLConnection) urlConnection).disconnect();
             Intent forgroundService = new Intent(activity, ForgroundService.class);
-            forgroundService = new Intent(activity, ForgroundService.class);
             // The service gets the title plus ".pdf", the same name onItemClicked looks for in
             // dataDir to decide whether the paper is already stored.
             forgroundService.putExtra("name", item.getTitle() + ".pdf");
@@ -385,7 +384,6 @@ public class QuestionPaperActivity extends AppCompatActivity implements ItemClic
         pre2020Papers.add(new Item("CGLE2020P19","SSC CGL Pre 2020 Paper 19",R.drawable.ic_19,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2020%2F2020_Hindi_19.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2020Papers.add(new Item("CGLE2020P20","SSC CGL Pre 2020 Paper 20",R.drawable.ic_20,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2020%2F2020_Hindi_20.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         pre2020Papers.add(new Item("CGLE2020P21","SSC CGL Pre 2020 Paper 21",R.drawable.ic_21,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLPre2020%2F2020_Hindi_21.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
-        mains2020Papers = new ArrayList<>();
         mains2020Papers = new ArrayList<>();
         mains2020Papers.add(new Item("CGLEM2020P1","SSC CGL Mains 2020 English Paper (Date:03.02.2020)",R.drawable.ic_01,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2020%2FMains%20Paper_2020%20Mains_English_03-02-2020%20English%20Paper.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         mains2020Papers.add(new Item("CGLEM2020P2","SSC CGL Mains 2020 Maths Paper (Date:03.02.2020)",R.drawable.ic_02,"https://firebasestorage.googleapis.com/v0/b/pdf-library.example/o/SSCPYQS%2FSSCCGLMains2020%2FMains%20Paper_2020%20Mains_Math_03-02-2020%20MATHS%20Hindi.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
