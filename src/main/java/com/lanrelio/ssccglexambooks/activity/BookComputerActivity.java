@@ -136,7 +136,7 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
             public void onReceive(Context context, Intent intent) {
                 // The "timer" extra is shown as megabytes received so far. For example, 3.5 of a
                 // 7.0 Mb file gives 3.5 / 7.0 * 100 = 50 on the 0 to 100 bar.
-                Double timerCount = intent.getDoubleExtra("timer", 00.0);
+                Double timerCount = intent.getDoubleExtra("timer", 0.0);
                 // With fileSize still 0.0 this is Infinity, or NaN for 0/0. The int cast turns
                 // these into Integer.MAX_VALUE or 0.
                 double percentageComplete = timerCount / fileSize * 100;
@@ -146,8 +146,8 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
                     downloadBinding.progressBar.setProgress((int) percentageComplete);
                 }
 
-                Boolean IsDownloadError = intent.getBooleanExtra("error", false);
-                if (IsDownloadError) {
+                Boolean isDownloadError = intent.getBooleanExtra("error", false);
+                if (isDownloadError) {
                     if (downloadDialog != null) {
                         downloadDialog.dismiss();
                         Toast.makeText(hostActivity, "Fail to download", Toast.LENGTH_SHORT).show();
@@ -156,8 +156,8 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
 
                 // Every progress broadcast marks the download as unfinished. onNewIntent relies on
                 // this to bring the dialog back.
-                Boolean isServiceWorking = intent.getBooleanExtra("complete", false);
-                if (isServiceWorking) {
+                Boolean isCompleted = intent.getBooleanExtra("complete", false);
+                if (isCompleted) {
                     // The list is rebound so rows can reflect the newly saved file.
                     if (binding.recyclerView.getAdapter() != null) {
                         binding.recyclerView.getAdapter().notifyDataSetChanged();
@@ -172,9 +172,9 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
                             if (downloadDialog != null && downloadDialog.isShowing()) {
                                 downloadDialog.dismiss();
                             }
-                            Intent intentX = new Intent(hostActivity, OnlinePDFReaderActivity.class);
-                            intentX.putExtra("path", file.getAbsolutePath());
-                            startActivity(intentX);
+                            Intent readerIntent = new Intent(hostActivity, OnlinePDFReaderActivity.class);
+                            readerIntent.putExtra("path", file.getAbsolutePath());
+                            startActivity(readerIntent);
                         } else {
                             Toast.makeText(hostActivity, "Download Complete", Toast.LENGTH_SHORT).show();
                         }
@@ -182,7 +182,7 @@ public class BookComputerActivity extends AppCompatActivity implements ItemClick
                     }
 
                 } else {
-                    isDownloadFinished = IsDownloadError;
+                    isDownloadFinished = isDownloadError;
                 }
             }
         };

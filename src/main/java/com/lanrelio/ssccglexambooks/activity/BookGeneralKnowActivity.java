@@ -175,20 +175,20 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
         downloadReceiver = new BroadcastReceiver() {
 
             @Override
-            public void onReceive(Context context, Intent arg1) {
+            public void onReceive(Context context, Intent intent) {
                 // The "timer" extra is read as the megabytes received so far and defaults to 0
                 // when absent.
-                Double timerValue = arg1.getDoubleExtra("timer", 0);
+                Double timerValue = intent.getDoubleExtra("timer", 0);
                 // Progress is a percentage of the total size, matching the bar's max of 100. For
                 // example, 2.5 of 10.0 Mb gives 25.
-                int pgrss = (int) ((timerValue / fileSizeMb) * 100);
+                int progress = (int) ((timerValue / fileSizeMb) * 100);
                 if (downloadDialog != null && dialogBinding != null) {
                     dialogBinding.progressBar.setIndeterminate(false);
                     dialogBinding.progressText.setText(timerValue + "Mb/" + fileSizeMb + "Mb");
-                    dialogBinding.progressBar.setProgress(pgrss);
+                    dialogBinding.progressBar.setProgress(progress);
                 }
                 // Check if any error occurred or not.
-                Boolean hasError = arg1.getBooleanExtra("error", false);
+                Boolean hasError = intent.getBooleanExtra("error", false);
                 // On error the dialog is dismissed. The toast is shown only when the dialog
                 // exists.
                 if (hasError) {
@@ -198,7 +198,7 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
                     }
                 }
                 // if download complete.
-                Boolean downloadComplete = arg1.getBooleanExtra("complete", false);
+                Boolean downloadComplete = intent.getBooleanExtra("complete", false);
                 if (downloadComplete) {
                     // Rebinds every row once a file has been written.
                     if (binding.recyclerView.getAdapter() != null)

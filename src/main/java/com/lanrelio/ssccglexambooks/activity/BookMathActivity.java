@@ -593,13 +593,12 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
             @Override
             public void onReceive(Context context, Intent intent) {
 
-                // Despite the variable name, this value is the megabytes received so far, and the
-                // dialog shows it with the "Mb" unit. It defaults to 0.0 when the extra is
-                // missing.
-                Double percentage = intent.getDoubleExtra("timer", 0.0);
+                // The megabytes received so far, which the dialog shows with the "Mb" unit. It
+                // defaults to 0.0 when the extra is missing.
+                Double receivedMb = intent.getDoubleExtra("timer", 0.0);
                 // Progress is a whole percentage. For example, 2.5 Mb of a 10.0 Mb file gives (2.5
                 // / 10.0) * 100 = 25, and the cast drops any fraction.
-                int progress = (int) ((percentage / fileSizeMb) * 100);
+                int progress = (int) ((receivedMb / fileSizeMb) * 100);
 
                 if (progressDialog != null) {
                     if (dialogBinding != null) {
@@ -610,7 +609,7 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
                         dialogBinding.progressBar.setIndeterminate(false);
                         //show in mb
 
-                        dialogBinding.progressText.setText(percentage + "Mb/" + fileSizeMb + "Mb");
+                        dialogBinding.progressText.setText(receivedMb + "Mb/" + fileSizeMb + "Mb");
 
                         dialogBinding.progressBar.setProgress(progress);
                     }

@@ -426,8 +426,8 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
                 }
                 // This reads the "complete" extra. A progress broadcast without it sets
                 // downloadComplete to false, which makes onNewIntent reshow the dialog.
-                Boolean onBackPressed = intent.getBooleanExtra("complete", false);
-                if (onBackPressed) {
+                Boolean complete = intent.getBooleanExtra("complete", false);
+                if (complete) {
                     if(binding.recyclerView.getAdapter() !=null) {
                         // All rows are rebound after a broadcast reports completion.
                         binding.recyclerView.getAdapter().notifyDataSetChanged();
@@ -437,8 +437,8 @@ public class BookReasoningActivity extends AppCompatActivity implements ItemClic
                     if (f.exists()) {
                         // The reader opens only when the activity is in the foreground and the
                         // progress dialog is still showing. Otherwise a toast reports completion.
-                        // The file opened is the service's downloadPath, not a path rebuilt from
-                        // the item.
+                        // The file opened is the service's downloadedFilePath, not a path rebuilt
+                        // from the item.
                         if (isResumed && downloadDialog.isShowing()) {
                             if (downloadDialog != null) {
                                 if (downloadDialog.isShowing()) {

@@ -68,14 +68,14 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
     //Admob add load
     private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics ad = new DisplayMetrics();
-        display.getMetrics(ad);
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
 
-        float densityDpi = ad.density;
-        float adWidthPixels = ad.widthPixels;
+        float density = outMetrics.density;
+        float adWidthPixels = outMetrics.widthPixels;
 
         // Converts pixels to dp, e.g. 1080 px at density 2.625 gives an adaptive width of 411 dp.
-        int adWidth = (int) (adWidthPixels / densityDpi);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void downloadFile(Item item) {
@@ -85,8 +85,8 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
             // length.
             connection = (URLConnection) FirebasePerfUrlConnection.instrument(new URL(item.description).openConnection());
             connection.connect();
-            // parseDouble needs formatSize to return a bare number; progress divides the service's
-            // "timer" value by it, so both must use the same unit.
+            // parseDouble needs FileSizeFormatter.format to return a bare number; progress divides
+            // the service's "timer" value by it, so both must use the same unit.
             fileSize=Double.parseDouble(FileSizeFormatter.format(connection.getContentLength()));
             Intent serviceIntent = new Intent(this, ForgroundService.class);
             serviceIntent.putExtra("name",item.getTitle()+".pdf");
@@ -217,18 +217,18 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
         progressReceiver =new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                Double downTime = intent.getDoubleExtra("timer",0.0);
+                Double receivedMb = intent.getDoubleExtra("timer",0.0);
                 // e.g. 3.0 received of 12.0 gives 25. With fileSize 0.0 the ratio is infinite or
                 // NaN and the cast yields Integer.MAX_VALUE or 0.
-                int p = (int)((downTime/fileSize)*100);
+                int progress = (int)((receivedMb/fileSize)*100);
                 if (downloadDialog!=null && dialogBinding!=null) {
                     dialogBinding.progressBar.setIndeterminate(false);
-                    dialogBinding.progressText.setText(downTime+ "Mb/"+fileSize+"Mb");
-                    dialogBinding.progressBar.setProgress(p);
+                    dialogBinding.progressText.setText(receivedMb+ "Mb/"+fileSize+"Mb");
+                    dialogBinding.progressBar.setProgress(progress);
                 }
                 // The "error" extra is read here: true means the download failed.
-                Boolean success = intent.getBooleanExtra("error",false);
-                if (success) {
+                Boolean error = intent.getBooleanExtra("error",false);
+                if (error) {
                     if (downloadDialog!=null) {
                         downloadDialog.dismiss();
                         Toast.makeText(BookScienceActivity.this,"Fail to download",Toast.LENGTH_SHORT).show();
@@ -257,7 +257,7 @@ public class BookScienceActivity extends AppCompatActivity implements ItemClick 
                         }
                     }
                 }else{
-                    downloadComplete=success;
+                    downloadComplete=error;
                 }
             }
         };
