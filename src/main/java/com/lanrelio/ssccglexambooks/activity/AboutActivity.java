@@ -79,7 +79,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        versionText=(TextView) findViewById(R.id.app_version);
+        versionText=findViewById(R.id.app_version);
         versionText.setText(versionName);
         rateLayout=findViewById(R.id.rate);
         privacyLayout=findViewById(R.id.privacy_policy);

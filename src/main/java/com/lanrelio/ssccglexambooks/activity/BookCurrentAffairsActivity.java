@@ -332,10 +332,9 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
                     dialogBinding.progressText.setText(timer + "Mb/" + fileSize + "Mb");
                     dialogBinding.progressBar.setProgress(progress);
                 }
-                Intent i = intent;
                 // An error broadcast closes the dialog and shows a toast. The "complete" check
                 // below still runs for the same intent.
-                if (Boolean.valueOf(i.getBooleanExtra("error", false))) {
+                if (intent.getBooleanExtra("error", false)) {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                         Toast.makeText(hostActivity, "Fail to download", Toast.LENGTH_SHORT).show();
@@ -345,7 +344,7 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
 
                 // A progress broadcast marks the download as unfinished, an error one as finished.
                 // onNewIntent uses that flag to show the dialog again.
-                if (Boolean.valueOf(i.getBooleanExtra("complete", false))) {
+                if (intent.getBooleanExtra("complete", false)) {
                     // notify the recyclerview that we have download file
 
                     if (binding.recyclerView.getAdapter() != null)
@@ -374,7 +373,7 @@ public class BookCurrentAffairsActivity extends AppCompatActivity implements Ite
                     }
 
                 } else {
-                    downloadComplete = i.getBooleanExtra("error", false);
+                    downloadComplete = intent.getBooleanExtra("error", false);
                 }
             }
         };

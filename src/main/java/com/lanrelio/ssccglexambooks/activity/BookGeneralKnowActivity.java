@@ -250,9 +250,8 @@ public class BookGeneralKnowActivity extends AppCompatActivity implements ItemCl
      * toast.
      */
     private void downloadPdf(Item item) {
-        URL url;
         try {
-            url = new URL(item.description);
+            URL url = new URL(item.description);
             URLConnection connection = (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             connection.connect();
             int lengthOfFile = connection.getContentLength();

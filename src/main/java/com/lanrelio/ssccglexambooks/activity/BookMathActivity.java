@@ -231,9 +231,8 @@ public class BookMathActivity extends AppCompatActivity implements ItemClick {
         // The stored file is looked up by title alone, as <dataDir>/<title>.pdf, matching the
         // "name" extra given to the service.
         File savedPdfFile = new File(getApplicationInfo().dataDir + "/" + item.title + ".pdf");
-        File dest = savedPdfFile;
-        if (dest.exists()) {
-            Intent intent = new Intent(this, OnlinePDFReaderActivity.class).putExtra("path", dest.getAbsolutePath());
+        if (savedPdfFile.exists()) {
+            Intent intent = new Intent(this, OnlinePDFReaderActivity.class).putExtra("path", savedPdfFile.getAbsolutePath());
             startActivity(intent);
 
         } else {

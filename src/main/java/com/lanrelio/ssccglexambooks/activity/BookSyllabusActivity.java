@@ -112,11 +112,10 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
             @Override
             public void onReceive(Context context, Intent intent) {
                 Double timerValue = intent.getDoubleExtra("timer", 0);
-                int progress=0;
                 // Percentage of fileSize received, in the same unit as the "timer" extra: 1.5 of
                 // 3.0 gives 50. While fileSize is still 0.00, the double division yields Infinity
                 // or NaN, which the int cast turns into Integer.MAX_VALUE or 0.
-                progress = (int) ((timerValue/fileSize) * 100);
+                int progress = (int) ((timerValue/fileSize) * 100);
                     if (progressDialog != null) {
                         if (dialogBinding != null) {
                             dialogBinding.progressBar.setIndeterminate(false);
@@ -125,8 +124,7 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
                         }
                     }
                 Boolean isError = intent.getBooleanExtra("error", false);
-                // getBooleanExtra returns a primitive, so the boxed value is never null here.
-                if (isError != null && isError) {
+                if (isError) {
                     if (progressDialog != null) {
                         progressDialog.dismiss();
                         Toast.makeText(hostActivity,"Fail to download",Toast.LENGTH_SHORT).show();
@@ -136,7 +134,7 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
                 // A progress broadcast marks the download unfinished, so onNewIntent will reopen
                 // the dialog. An error one marks it finished.
                 Boolean isComplete = intent.getBooleanExtra("complete", false);
-                if (isComplete != null && isComplete) {
+                if (isComplete) {
                     if(binding.recyclerView.getAdapter()!=null)
                     binding.recyclerView.getAdapter().notifyDataSetChanged();
                     isDownloadComplete=true;
@@ -238,9 +236,8 @@ public class BookSyllabusActivity extends AppCompatActivity implements ItemClick
     }
 
     private void downloadPdf(Item item) {
-        URL url = null;
         try {
-            url = new URL(item.description);
+            URL url = new URL(item.description);
             URLConnection urlConnection = (URLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             urlConnection.connect();
             // getContentLength returns -1 when the server sends no length. A formatter result that

@@ -218,11 +218,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         View dialogView = getLayoutInflater().inflate(R.layout.layout_exit, null);
         Dialog dialog = new Dialog(this, R.style.CustomDialog);
         dialog.setContentView(dialogView);
-        TextView tvNo = (TextView) dialog.findViewById(R.id.tv_no);
-        TextView tvYes = (TextView) dialog.findViewById(R.id.tv_yes);
-        TextView shareApp = (TextView) dialog.findViewById(R.id.share_app);
+        TextView tvNo = dialog.findViewById(R.id.tv_no);
+        TextView tvYes = dialog.findViewById(R.id.tv_yes);
+        TextView shareApp = dialog.findViewById(R.id.share_app);
         // Looked up through dialogView, the same view that was set as the dialog content.
-        TemplateView template = (TemplateView) dialogView.findViewById(R.id.my_template);
+        TemplateView template = dialogView.findViewById(R.id.my_template);
         template.setVisibility(View.GONE);
         // Without a loaded native ad the template stays hidden and the dialog shows only its
         // buttons.

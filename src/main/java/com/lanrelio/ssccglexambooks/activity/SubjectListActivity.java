@@ -107,9 +107,9 @@ public class SubjectListActivity extends AppCompatActivity implements ItemClick2
 
     // Callback function to handle receiving review information
     private void onReviewInfoReady(Task<ReviewInfo> reviewInfoTask) {
-        // The flow is launched only when isSuccessful() is true, and getResult() is then cast to ReviewInfo.
+        // The flow is launched only when isSuccessful() is true, with getResult() as its ReviewInfo.
         if (reviewInfoTask.isSuccessful()) {
-            ReviewInfo reviewInfo = (ReviewInfo) reviewInfoTask.getResult();
+            ReviewInfo reviewInfo = reviewInfoTask.getResult();
             Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
             // Nothing is done when the flow completes.
             flow.addOnCompleteListener(task -> onReviewFlowComplete(task));
