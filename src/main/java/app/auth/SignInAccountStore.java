@@ -28,9 +28,9 @@ public class SignInAccountStore
 
     SignInAccountStore(final Context context) {
         this.lock = new ReentrantLock();
-        // Fixed preferences file, mode 0 (private).
+        // Fixed preferences file, private to the app.
         this.preferences = context
-                .getSharedPreferences("com.google.android.gms.signin", 0);
+                .getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     public static SignInAccountStore getInstance(final Context context) {
@@ -49,12 +49,11 @@ public class SignInAccountStore
     }
 
     /**
-     * Produces "s:s2". For example, ("googleSignInAccount", "123") gives
+     * Produces "prefix:id". For example, ("googleSignInAccount", "123") gives
      * "googleSignInAccount:123".
      */
-    private static final String buildKey(final String s, final String s2) {
-        final int length = String.valueOf(s2).length();
-        return new StringBuilder(s.length() + 1 + length).append(s).append(":").append(s2).toString();
+    private static final String buildKey(final String prefix, final String id) {
+        return prefix + ":" + id;
     }
 
     /**
@@ -62,31 +61,28 @@ public class SignInAccountStore
      * missing or a JSONException occurs.
      */
     public GoogleSignInAccount getSignedInAccount() {
-        final String readPref = this.readPref("defaultGoogleSignInAccount");
-        final boolean empty = TextUtils.isEmpty(readPref);
-        GoogleSignInAccount n = null;
-        if (!empty) {
-            final String readPref2 = this.readPref(buildKey("googleSignInAccount", readPref));
-            if (readPref2 != null) {
+        final String defaultId = this.readPref("defaultGoogleSignInAccount");
+        if (!TextUtils.isEmpty(defaultId)) {
+            final String json = this.readPref(buildKey("googleSignInAccount", defaultId));
+            if (json != null) {
                 try {
-                    final GoogleSignInAccount n2 = n = GoogleSignInAccount.zab(readPref2);
-                    return n2;
+                    return GoogleSignInAccount.zab(json);
                 }
                 catch (JSONException ex) {
-                    n = null;
+                    // Unreadable JSON: falls through to null.
                 }
             }
         }
-        return n;
+        return null;
     }
 
     /**
      * Returns null for an absent key. The per-instance lock serialises reads.
      */
-    protected final String readPref(final String s) {
+    protected final String readPref(final String key) {
         this.lock.lock();
         try {
-            return this.preferences.getString(s, null);
+            return this.preferences.getString(key, null);
         }
         finally {
             this.lock.unlock();

@@ -16,7 +16,7 @@ public class SignInAccountStoreTest {
     @Test
     public void readsTheStoredAccountAndNullWhenAbsentOrUnreadable() {
         Context context = RuntimeEnvironment.getApplication();
-        SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
         SignInAccountStore store = SignInAccountStore.getInstance(context);
 
         assertNull(store.getSignedInAccount());
