@@ -74,7 +74,7 @@ public class AboutActivity extends AppCompatActivity implements View.OnClickList
         enableHomeButton();
         try {
             // If the lookup fails, versionName stays null and the version label is set empty.
-            PackageInfo pinfo= getApplicationContext().getPackageManager().getPackageInfo(getApplicationContext().getPackageName(), 1);
+            PackageInfo pinfo= getApplicationContext().getPackageManager().getPackageInfo(getApplicationContext().getPackageName(), PackageManager.GET_ACTIVITIES);
             versionName = pinfo.versionName;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
