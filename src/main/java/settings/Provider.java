@@ -1,6 +1,6 @@
 package settings;
 
-import internal.SyntheticMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -25,7 +25,7 @@ public abstract class Provider {
         private Fallback() {
         }
 
-        public Fallback(SyntheticMarker syntheticMarker) {
+        public Fallback(DefaultConstructorMarker constructorMarker) {
             this();
         }
 
