@@ -52,7 +52,7 @@ import java.util.function.BooleanSupplier;
 import util.FileSizeFormatter;
 
 /**
- * The download job on the science chapter screen, against a small HTTP server on 127.0.0.1. The
+ * Downloads on the science chapter screen, against a small HTTP server on 127.0.0.1. The
  * test does the host's part: it starts the service from the intent the screen recorded.
  */
 @RunWith(RobolectricTestRunner.class)
